@@ -1,0 +1,71 @@
+package net.mcreator.slotsinventory.item;
+
+import net.mcreator.slotsinventory.init.SlotsInventoryModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class ImposibliumplastronItem extends ArmorItem {
+	public ImposibliumplastronItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			public String m_6082_() {
+				return "imposibliumplastron";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ImposibliumplastronItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SlotsInventoryModTabs.TAB_INVENTORYPLUSSLOTS));
+		}
+	}
+
+	public static class Chestplate extends ImposibliumplastronItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SlotsInventoryModTabs.TAB_INVENTORYPLUSSLOTS));
+		}
+	}
+
+	public static class Leggings extends ImposibliumplastronItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SlotsInventoryModTabs.TAB_INVENTORYPLUSSLOTS));
+		}
+	}
+
+	public static class Boots extends ImposibliumplastronItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SlotsInventoryModTabs.TAB_INVENTORYPLUSSLOTS));
+		}
+	}
+}

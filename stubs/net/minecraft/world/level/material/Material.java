@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (stubs/).
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+
+	private Material() {
+	}
+}
