@@ -21,85 +21,85 @@ public class HachedudieuEvenementClicDroitDansLairProcedure {
 		for (int index0 = 0; index0 < (int) (1); index0++) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() + 1, entity.m_146909_() + 0,
-						entity.m_146909_() + 0)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0,
+						entity.m_20189_() + 0)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() - 1, entity.m_146909_() + 0,
-						entity.m_146909_() + 0)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() + 0,
+						entity.m_20189_() + 0)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() + 0, entity.m_146909_() + 0,
-						entity.m_146909_() + 1)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() + 0, entity.m_20186_() + 0,
+						entity.m_20189_() + 1)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() + 0, entity.m_146909_() + 0,
-						entity.m_146909_() - 1)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() + 0, entity.m_20186_() + 0,
+						entity.m_20189_() - 1)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() + 2, entity.m_146909_() + 0,
-						entity.m_146909_() + 0)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() + 2, entity.m_20186_() + 0,
+						entity.m_20189_() + 0)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() - 2, entity.m_146909_() + 0,
-						entity.m_146909_() + 0)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() - 2, entity.m_20186_() + 0,
+						entity.m_20189_() + 0)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() + 0, entity.m_146909_() + 0,
-						entity.m_146909_() - 2)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() + 0, entity.m_20186_() + 0,
+						entity.m_20189_() - 2)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() + 0, entity.m_146909_() + 0,
-						entity.m_146909_() + 2)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() + 0, entity.m_20186_() + 0,
+						entity.m_20189_() + 2)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() + 1, entity.m_146909_() + 0,
-						entity.m_146909_() + 1)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0,
+						entity.m_20189_() + 1)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() - 1, entity.m_146909_() + 0,
-						entity.m_146909_() - 1)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() + 0,
+						entity.m_20189_() - 1)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() + 1, entity.m_146909_() + 0,
-						entity.m_146909_() - 1)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 0,
+						entity.m_20189_() - 1)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_146909_() - 1, entity.m_146909_() + 0,
-						entity.m_146909_() + 1)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() + 0,
+						entity.m_20189_() + 1)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
