@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -43,7 +42,7 @@ public class HachedudieuItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SlotsInventoryModBlocks.BLOCDUDIEU.get()));
+				return Ingredient.m_43927_(new ItemStack(SlotsInventoryModBlocks.BLOCDUDIEU.get()));
 			}
 		}, 1f, 96f, new Item.Properties().m_41491_(SlotsInventoryModTabs.TAB_INVENTORYPLUSSLOTS));
 	}
