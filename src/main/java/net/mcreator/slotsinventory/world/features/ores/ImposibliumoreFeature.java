@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,13 +33,13 @@ public class ImposibliumoreFeature extends OreFeature {
 		FEATURE = new ImposibliumoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("slots_inventory:imposibliumore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) SlotsInventoryModBlocks.IMPOSIBLIUMORE.get()).m_49966_()),
+						SlotsInventoryModBlocks.IMPOSIBLIUMORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								((Block) SlotsInventoryModBlocks.IMPOSIBLIUMORE.get()).m_49966_()),
+								SlotsInventoryModBlocks.IMPOSIBLIUMORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-								((Block) SlotsInventoryModBlocks.IMPOSIBLIUMORE.get()).m_49966_()),
+								SlotsInventoryModBlocks.IMPOSIBLIUMORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-								((Block) SlotsInventoryModBlocks.IMPOSIBLIUMORE.get()).m_49966_())),
+								SlotsInventoryModBlocks.IMPOSIBLIUMORE.get().m_49966_())),
 						10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("slots_inventory:imposibliumore", CONFIGURED_FEATURE, List.of(
 
